@@ -23,4 +23,17 @@ public class PicturesTest extends TestCase {
                 SampleImages.stickFigure.beside(new WorldImage[]{SampleImages.book, SampleImages.stickFigure}));
         Pictures.surround(SampleImages.book, SampleImages.stickFigure).show();
     }
+
+    public void testChecker(Tester t) {
+        WorldImage pic = Pictures.checker(SampleImages.bloch, SampleImages.book);
+        t.checkExpect(pic, SampleImages.bloch.beside(SampleImages.book)
+                .above(SampleImages.book.beside(SampleImages.bloch)));
+        pic.show();
+    }
+
+    public void testBlock(Tester t) {
+        WorldImage row = SampleImages.book.beside(SampleImages.book);
+        t.checkExpect(Pictures.block(SampleImages.book), row.above(row));
+        Pictures.block(SampleImages.book).show();
+    }
 }
