@@ -16,11 +16,11 @@ public class PicturesTest extends TestCase {
 
     public void testSurround(Tester t) {
         t.checkExpect(Pictures.surround(SampleImages.bloch, SampleImages.hacker),
-                SampleImages.hacker.beside(new WorldImage[]{SampleImages.bloch, SampleImages.hacker}));
+                SampleImages.hacker.beside(SampleImages.bloch, SampleImages.hacker));
         // Opens the image for a visual check; nothing here is asserted.
         Pictures.surround(SampleImages.bloch, SampleImages.hacker).show();
         t.checkExpect(Pictures.surround(SampleImages.book, SampleImages.stickFigure),
-                SampleImages.stickFigure.beside(new WorldImage[]{SampleImages.book, SampleImages.stickFigure}));
+                SampleImages.stickFigure.beside(SampleImages.book, SampleImages.stickFigure));
         Pictures.surround(SampleImages.book, SampleImages.stickFigure).show();
     }
 
